@@ -1,0 +1,26 @@
+package net.mcreator.mercsgunsgold.item;
+
+import net.mcreator.mercsgunsgold.entity.PistolProjectileEntity;
+import net.mcreator.mercsgunsgold.init.MercsgunsgoldModEntities;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class GrenadeItem extends Item {
+	public GrenadeItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
+		if (!world.m_5776_()) {
+			PistolProjectileEntity.spawn(MercsgunsgoldModEntities.GRENADE_PROJECTILE.get(), entity).m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.5F, 1);
+			itemstack.m_41774_(1);
+		}
+		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
+	}
+}

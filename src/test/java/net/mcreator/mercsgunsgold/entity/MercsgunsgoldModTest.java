@@ -1,0 +1,75 @@
+package net.mcreator.mercsgunsgold.entity;
+
+import static net.mcreator.mercsgunsgold.init.MercsgunsgoldModEntities.*;
+import static net.mcreator.mercsgunsgold.init.MercsgunsgoldModItems.*;
+import static org.junit.Assert.*;
+
+import example.Example;
+import java.util.List;
+import net.mcreator.mercsgunsgold.MercsgunsgoldMod;
+import net.mcreator.mercsgunsgold.init.*;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import org.junit.Test;
+
+public class MercsgunsgoldModTest {
+	static {
+		Example.load();
+	}
+
+	@Test
+	public void loadRegistersEverything() {
+		assertEquals(List.of(MercsgunsgoldModBlocks.REGISTRY, MercsgunsgoldModItems.REGISTRY, MercsgunsgoldModEntities.REGISTRY, MercsgunsgoldModTabs.REGISTRY), FMLJavaModLoadingContext.get().getModEventBus());
+		assertEquals(28, MercsgunsgoldModItems.REGISTRY.getEntries().size());
+		assertEquals(8, MercsgunsgoldModEntities.REGISTRY.getEntries().size());
+	}
+
+	@Test
+	public void vanillaTabsGetTheirItems() {
+		assertEquals("[pistol_bullet, rifle_bullet, rocket_munitions, landmine, kevlar_helmet_helmet, plate_carrier_chestplate, hunting_rifle, automatic_rifle, rocket_launcher, grenade, pistol, smg]", Example.tab(CreativeModeTabs.f_256797_).toString());
+		assertEquals(List.of("mercenary_spawn_egg", "free_agent_spawn_egg"), Example.tab(CreativeModeTabs.f_256731_));
+		assertEquals(List.of(), Example.tab("food_and_drinks"));
+	}
+
+	@Test
+	public void everyEntityTypeGetsARenderer() {
+		assertEquals(8, Example.RENDERERS.renderers.size());
+		for (EntityRendererProvider<?> provider : Example.RENDERERS.renderers)
+			assertNotNull(provider.m_174009_(new EntityRendererProvider.Context()));
+	}
+
+	@Test
+	public void mercenaryShootsAndDropsOneCoin() {
+		Level level = new Level();
+		MercenaryEntity mercenary = MERCENARY.get().m_20615_(level);
+		assertSame(PISTOL.get(), mercenary.held.m_41720_());
+		assertTrue(SpawnPlacements.RULES.containsKey(MERCENARY.get()));
+		mercenary.m_6504_(mercenary, 1);
+		assertSame(mercenary, ((PistolProjectileEntity) level.entities.get(0)).m_19749_());
+		mercenary.m_6667_(null);
+		assertEquals(1, mercenary.drops.size());
+		assertSame(GOLD_COIN.get(), mercenary.drops.get(0).m_41720_());
+	}
+
+	@Test
+	public void grenadeBlastsTwiceSeventyTicksAfterItsHit() {
+		Level level = new Level();
+		Player player = new Player(level);
+		player.held = new ItemStack(GRENADE.get(), 2);
+		GRENADE.get().m_7203_(level, player, null);
+		assertEquals(1, player.held.m_41613_());
+		GrenadeProjectileEntity grenade = (GrenadeProjectileEntity) level.entities.get(0);
+		assertSame(player, grenade.m_19749_());
+		grenade.m_6532_(null);
+		for (int tick = 1; tick <= 70; tick++) {
+			assertEquals(0, level.explosions);
+			MercsgunsgoldMod.tick(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		}
+		assertEquals(2, level.explosions);
+	}
+}

@@ -5,7 +5,5 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 
 public class NetworkHooks {
-	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Object entity) {
-		return null;
-	}
+	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Object entity) { return null; }
 }

@@ -4,7 +4,5 @@ package net.minecraftforge.registries;
 import net.minecraft.resources.ResourceLocation;
 
 public class IForgeRegistry<T> {
-	public T getValue(ResourceLocation key) {
-		return null;
-	}
+	public T getValue(ResourceLocation key) { return null; }
 }

@@ -6,21 +6,12 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
-	private Supplier<T> supplier;
+	private final Supplier<T> supplier;
 	private T value;
-
 	RegistryObject(ResourceLocation id, Supplier<T> supplier) {
 		this.id = id;
 		this.supplier = supplier;
 	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
-
-	public T get() {
-		if (value == null)
-			value = supplier.get();
-		return value;
-	}
+	public ResourceLocation getId() { return id; }
+	public T get() { return value == null ? value = supplier.get() : value; }
 }

@@ -7,29 +7,14 @@ import net.minecraftforge.network.PlayMessages;
 
 public interface EntityType<T extends Entity> {
 	T m_20615_(Level level);
-
-	interface EntityFactory<T extends Entity> {
-		T m_20721_(EntityType<T> type, Level level);
-	}
-
+	interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
 	record Builder<T extends Entity>(EntityFactory<T> factory) {
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory);
-		}
-
-		public Builder<T> m_20699_(float width, float height) {
-			return this;
-		}
-
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			return this;
-		}
-
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public Builder<T> m_20699_(float width, float height) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
 		public EntityType<T> m_20712_(String id) {
 			return new EntityType<>() {
-				public T m_20615_(Level level) {
-					return factory.m_20721_(this, level);
-				}
+				public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 			};
 		}
 	}

@@ -4,7 +4,5 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public class PathfinderMob extends Mob {
-	protected PathfinderMob(EntityType<?> type, Level level) {
-		this.level = level;
-	}
+	protected PathfinderMob(Object type, Level level) { this.level = level; }
 }

@@ -6,13 +6,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class Item {
-	public Item(Properties properties) {
-	}
-
-	public Object m_7203_(Level level, Player player, InteractionHand hand) {
-		return null;
-	}
-
-	public static class Properties {
-	}
+	public Item(Properties properties) {}
+	public Object m_7203_(Level level, Player player, InteractionHand hand) { return null; }
+	public static class Properties {}
 }

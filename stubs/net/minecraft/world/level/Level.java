@@ -8,20 +8,8 @@ public class Level implements LevelAccessor {
 	public boolean f_46443_;
 	public int explosions;
 	public final List<Entity> entities = new ArrayList<>();
-
-	public boolean m_5776_() {
-		return f_46443_;
-	}
-
-	public boolean m_7967_(Entity entity) {
-		return entities.add(entity);
-	}
-
-	public void m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		explosions++;
-	}
-
-	public enum ExplosionInteraction {
-		TNT
-	}
+	public boolean m_5776_() { return f_46443_; }
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
+	public void m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) { explosions++; }
+	public enum ExplosionInteraction { TNT }
 }

@@ -4,9 +4,8 @@ package net.minecraft.world.level;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
-// No world generation: nothing implements it.
+// Nothing implements it.
 public interface ServerLevelAccessor extends LevelAccessor {
 	BlockState m_8055_(BlockPos pos);
-
 	int m_45524_(BlockPos pos, int darkening);
 }

@@ -3,5 +3,4 @@ package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;
 
-public class IEventBus extends ArrayList<Object> {
-}
+public class IEventBus extends ArrayList<Object> {}

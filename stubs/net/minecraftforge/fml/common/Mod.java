@@ -5,14 +5,9 @@ import net.minecraftforge.api.distmarker.Dist;
 
 public @interface Mod {
 	String value();
-
 	@interface EventBusSubscriber {
 		Dist[] value() default {};
-
 		Bus bus() default Bus.FORGE;
-
-		enum Bus {
-			FORGE, MOD
-		}
+		enum Bus { FORGE, MOD }
 	}
 }

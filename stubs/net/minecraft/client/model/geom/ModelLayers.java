@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.client.model.geom;
 
-public class ModelLayers {
-	public static final Object f_171162_ = "player";
-}
+public class ModelLayers { public static final Object f_171162_ = "player"; }

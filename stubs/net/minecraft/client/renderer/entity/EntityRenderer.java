@@ -1,5 +1,4 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
 
-public class EntityRenderer<T> {
-}
+public class EntityRenderer<T> {}

@@ -5,6 +5,5 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
-	public ThrownItemRenderer(Object context) {
-	}
+	public ThrownItemRenderer(Object context) {}
 }

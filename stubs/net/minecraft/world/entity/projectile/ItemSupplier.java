@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.world.entity.projectile;
 
-public interface ItemSupplier {
-	Object m_7846_();
-}
+public interface ItemSupplier { Object m_7846_(); }

@@ -2,7 +2,5 @@
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent {
-	public void enqueueWork(Runnable work) {
-		work.run();
-	}
+	public void enqueueWork(Runnable work) { work.run(); }
 }

@@ -13,6 +13,6 @@ public class FreeAgentEntity extends PathfinderMob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22281_, 3);
+		return Mob.m_21552_().m_22268_(Attributes.f_22281_, 3);
 	}
 }

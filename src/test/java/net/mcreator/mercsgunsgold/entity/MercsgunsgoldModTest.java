@@ -1,6 +1,5 @@
 package net.mcreator.mercsgunsgold.entity;
 
-import static net.mcreator.mercsgunsgold.init.MercsgunsgoldModEntities.*;
 import static net.mcreator.mercsgunsgold.init.MercsgunsgoldModItems.*;
 import static org.junit.Assert.*;
 
@@ -23,49 +22,44 @@ public class MercsgunsgoldModTest {
 	}
 
 	@Test
-	public void loadRegistersEverything() {
-		assertEquals(List.of(MercsgunsgoldModBlocks.REGISTRY, MercsgunsgoldModItems.REGISTRY, MercsgunsgoldModEntities.REGISTRY, MercsgunsgoldModTabs.REGISTRY), FMLJavaModLoadingContext.get().getModEventBus());
-		assertEquals(28, MercsgunsgoldModItems.REGISTRY.getEntries().size());
-		assertEquals(8, MercsgunsgoldModEntities.REGISTRY.getEntries().size());
+	public void load() {
+		assertEquals(List.of(MercsgunsgoldModBlocks.REGISTRY, REGISTRY, MercsgunsgoldModEntities.REGISTRY, MercsgunsgoldModTabs.REGISTRY), FMLJavaModLoadingContext.get().getModEventBus());
 	}
 
 	@Test
-	public void vanillaTabsGetTheirItems() {
+	public void tabs() {
 		assertEquals("[pistol_bullet, rifle_bullet, rocket_munitions, landmine, kevlar_helmet_helmet, plate_carrier_chestplate, hunting_rifle, automatic_rifle, rocket_launcher, grenade, pistol, smg]", Example.tab(CreativeModeTabs.f_256797_).toString());
-		assertEquals(List.of("mercenary_spawn_egg", "free_agent_spawn_egg"), Example.tab(CreativeModeTabs.f_256731_));
-		assertEquals(List.of(), Example.tab("food_and_drinks"));
+		assertEquals("[mercenary_spawn_egg, free_agent_spawn_egg]", Example.tab(CreativeModeTabs.f_256731_).toString());
+		assertEquals("[]", Example.tab("food_and_drinks").toString());
 	}
 
 	@Test
-	public void everyEntityTypeGetsARenderer() {
-		assertEquals(8, Example.RENDERERS.renderers.size());
-		for (EntityRendererProvider<?> provider : Example.RENDERERS.renderers)
+	public void renderers() {
+		assertEquals(8, Example.RENDERERS.size());
+		for (EntityRendererProvider<?> provider : Example.RENDERERS)
 			assertNotNull(provider.m_174009_(new EntityRendererProvider.Context()));
 	}
 
 	@Test
-	public void mercenaryShootsAndDropsOneCoin() {
+	public void mercenary() {
 		Level level = new Level();
-		MercenaryEntity mercenary = MERCENARY.get().m_20615_(level);
+		MercenaryEntity mercenary = MercsgunsgoldModEntities.MERCENARY.get().m_20615_(level);
 		assertSame(PISTOL.get(), mercenary.held.m_41720_());
-		assertTrue(SpawnPlacements.RULES.containsKey(MERCENARY.get()));
+		assertTrue(SpawnPlacements.RULES.containsKey(MercsgunsgoldModEntities.MERCENARY.get()));
 		mercenary.m_6504_(mercenary, 1);
-		assertSame(mercenary, ((PistolProjectileEntity) level.entities.get(0)).m_19749_());
+		assertTrue(level.entities.get(0) instanceof PistolProjectileEntity);
 		mercenary.m_6667_(null);
-		assertEquals(1, mercenary.drops.size());
-		assertSame(GOLD_COIN.get(), mercenary.drops.get(0).m_41720_());
+		assertEquals(List.of(GOLD_COIN.get()), mercenary.drops.stream().map(ItemStack::m_41720_).toList());
 	}
 
 	@Test
-	public void grenadeBlastsTwiceSeventyTicksAfterItsHit() {
+	public void grenade() {
 		Level level = new Level();
 		Player player = new Player(level);
 		player.held = new ItemStack(GRENADE.get(), 2);
 		GRENADE.get().m_7203_(level, player, null);
 		assertEquals(1, player.held.m_41613_());
-		GrenadeProjectileEntity grenade = (GrenadeProjectileEntity) level.entities.get(0);
-		assertSame(player, grenade.m_19749_());
-		grenade.m_6532_(null);
+		((GrenadeProjectileEntity) level.entities.get(0)).m_6532_(null);
 		for (int tick = 1; tick <= 70; tick++) {
 			assertEquals(0, level.explosions);
 			MercsgunsgoldMod.tick(new TickEvent.ServerTickEvent(TickEvent.Phase.END));

@@ -2,6 +2,5 @@
 package net.minecraft.world.entity.ai.goal;
 
 public class FloatGoal {
-	public FloatGoal(Object mob) {
-	}
+	public FloatGoal(Object mob) {}
 }

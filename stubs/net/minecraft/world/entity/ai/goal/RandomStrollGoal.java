@@ -2,6 +2,5 @@
 package net.minecraft.world.entity.ai.goal;
 
 public class RandomStrollGoal {
-	public RandomStrollGoal(Object mob, double speed) {
-	}
+	public RandomStrollGoal(Object... args) {}
 }

@@ -2,14 +2,7 @@
 package net.minecraft.world.entity.ai.goal;
 
 public class RangedAttackGoal {
-	public RangedAttackGoal(Object mob, double speed, int interval, float radius) {
-	}
-
-	public boolean m_8036_() {
-		return false;
-	}
-
-	public boolean m_8045_() {
-		return false;
-	}
+	public RangedAttackGoal(Object... args) {}
+	public boolean m_8036_() { return false; }
+	public boolean m_8045_() { return false; }
 }

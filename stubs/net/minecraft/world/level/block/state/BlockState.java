@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
 
-public interface BlockState {
-	boolean m_204336_(Object tag);
-}
+public interface BlockState { boolean m_204336_(Object tag); }

@@ -1,9 +1,10 @@
 package example;
 
+import static net.minecraft.world.item.CreativeModeTabs.*;
+
 import java.util.*;
 import net.mcreator.mercsgunsgold.MercsgunsgoldMod;
 import net.mcreator.mercsgunsgold.init.*;
-import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -14,6 +15,7 @@ import net.minecraftforge.registries.DeferredRegister;
 // Forge's part: loads the mod and fires its events.
 public class Example {
 	public static final Map<Object, String> IDS = new LinkedHashMap<>();
+	public static final Map<Object, List<String>> TABS = new LinkedHashMap<>();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 
 	public static void load() {
@@ -23,18 +25,15 @@ public class Example {
 		MercsgunsgoldModEntities.init(new FMLCommonSetupEvent());
 		MercsgunsgoldModEntities.registerAttributes(new EntityAttributeCreationEvent());
 		MercsgunsgoldModEntityRenderers.registerEntityRenderers(RENDERERS);
-	}
-
-	public static List<String> tab(Object tabKey) {
-		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tabKey, new ArrayList<>());
-		MercsgunsgoldModTabs.buildTabContentsVanilla(event);
-		return event.entries().stream().map(IDS::get).toList();
+		for (Object tabKey : List.of(f_256797_, f_256731_, f_256968_, f_256869_, f_256788_)) {
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tabKey, new ArrayList<>());
+			MercsgunsgoldModTabs.buildTabContentsVanilla(event);
+			TABS.put(tabKey, event.entries().stream().map(IDS::get).toList());
+		}
 	}
 
 	public static void main(String[] args) {
 		load();
-		System.out.println(IDS.values());
-		for (Object tabKey : List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256869_))
-			System.out.println(tabKey + ": " + tab(tabKey));
+		System.out.println(IDS.values() + "\n" + TABS);
 	}
 }

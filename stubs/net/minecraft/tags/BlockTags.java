@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.tags;
-
 public class BlockTags { public static final Object f_184228_ = new Object(); }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.event;
-
 public class TickEvent {
 	public Phase phase;
 	public enum Phase { START, END }

@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-
 public class Entity {
 	public Level level;
 	public double x, y, z;

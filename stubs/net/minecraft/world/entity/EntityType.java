@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
-
 public interface EntityType<T extends Entity> {
 	T m_20615_(Level level);
 	interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }

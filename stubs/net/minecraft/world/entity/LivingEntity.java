@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.item.ItemStack;
-
 public class LivingEntity extends Entity {
 	public ItemStack held;
 	public void m_8061_(Object slot, ItemStack stack) { held = stack; }

@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-
 public class Item {
 	public Item(Properties properties) {}
 	public Object m_7203_(Level level, Player player, InteractionHand hand) { return null; }

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level;
-
 import java.util.*;
 import net.minecraft.world.entity.Entity;
-
 public class Level implements LevelAccessor {
 	public boolean f_46443_;
 	public int explosions;

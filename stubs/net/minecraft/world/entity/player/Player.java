@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
-
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
-
 public class Player extends LivingEntity {
 	public Player(Level level) { this.level = level; }
 }

@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.world.entity.projectile;
-
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.HitResult;
-
 // No flight: a hit is a call.
 public abstract class AbstractArrow extends Entity {
 	private Entity owner;

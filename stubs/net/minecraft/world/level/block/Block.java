@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.item.Item;
-
 public class Block {
 	public Item item;
 	public Block(Properties properties) {}

@@ -29,8 +29,8 @@ public class MercsgunsgoldModEntities {
 	public static final RegistryObject<EntityType<PistolProjectileEntity>> PISTOL_PROJECTILE = projectile("pistol_projectile");
 	public static final RegistryObject<EntityType<PistolProjectileEntity>> SMG_PROJECTILE = projectile("smg_projectile");
 
-	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
+	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> builder) {
+		return REGISTRY.register(registryname, () -> builder.m_20712_(registryname));
 	}
 
 	private static RegistryObject<EntityType<PistolProjectileEntity>> projectile(String registryname) {

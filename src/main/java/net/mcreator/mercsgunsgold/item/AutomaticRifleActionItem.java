@@ -1,9 +1,4 @@
 package net.mcreator.mercsgunsgold.item;
 
-import net.minecraft.world.item.Item;
-
-public class AutomaticRifleActionItem extends Item {
-	public AutomaticRifleActionItem() {
-		super(new Item.Properties());
-	}
+public class AutomaticRifleActionItem extends PlainItem {
 }

@@ -1,9 +1,4 @@
 package net.mcreator.mercsgunsgold.item;
 
-import net.minecraft.world.item.Item;
-
-public class AutomaticRifleItem extends Item {
-	public AutomaticRifleItem() {
-		super(new Item.Properties());
-	}
+public class AutomaticRifleItem extends PlainItem {
 }

@@ -1,9 +1,4 @@
 package net.mcreator.mercsgunsgold.item;
 
-import net.minecraft.world.item.Item;
-
-public class CeramicPlateItem extends Item {
-	public CeramicPlateItem() {
-		super(new Item.Properties());
-	}
+public class CeramicPlateItem extends PlainItem {
 }

@@ -1,9 +1,4 @@
 package net.mcreator.mercsgunsgold.item;
 
-import net.minecraft.world.item.Item;
-
-public class GoldCoinItem extends Item {
-	public GoldCoinItem() {
-		super(new Item.Properties());
-	}
+public class GoldCoinItem extends PlainItem {
 }

@@ -1,9 +1,4 @@
 package net.mcreator.mercsgunsgold.item;
 
-import net.minecraft.world.item.Item;
-
-public class HuntingRifleItem extends Item {
-	public HuntingRifleItem() {
-		super(new Item.Properties());
-	}
+public class HuntingRifleItem extends PlainItem {
 }

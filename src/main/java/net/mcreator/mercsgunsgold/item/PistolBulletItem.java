@@ -1,9 +1,4 @@
 package net.mcreator.mercsgunsgold.item;
 
-import net.minecraft.world.item.Item;
-
-public class PistolBulletItem extends Item {
-	public PistolBulletItem() {
-		super(new Item.Properties());
-	}
+public class PistolBulletItem extends PlainItem {
 }

@@ -1,9 +1,4 @@
 package net.mcreator.mercsgunsgold.item;
 
-import net.minecraft.world.item.Item;
-
-public class PistolItem extends Item {
-	public PistolItem() {
-		super(new Item.Properties());
-	}
+public class PistolItem extends PlainItem {
 }

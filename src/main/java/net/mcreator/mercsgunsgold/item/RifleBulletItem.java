@@ -1,9 +1,4 @@
 package net.mcreator.mercsgunsgold.item;
 
-import net.minecraft.world.item.Item;
-
-public class RifleBulletItem extends Item {
-	public RifleBulletItem() {
-		super(new Item.Properties());
-	}
+public class RifleBulletItem extends PlainItem {
 }

@@ -1,9 +1,4 @@
 package net.mcreator.mercsgunsgold.item;
 
-import net.minecraft.world.item.Item;
-
-public class RocketMunitionsItem extends Item {
-	public RocketMunitionsItem() {
-		super(new Item.Properties());
-	}
+public class RocketMunitionsItem extends PlainItem {
 }

@@ -1,9 +1,4 @@
 package net.mcreator.mercsgunsgold.item;
 
-import net.minecraft.world.item.Item;
-
-public class SMGItem extends Item {
-	public SMGItem() {
-		super(new Item.Properties());
-	}
+public class SMGItem extends PlainItem {
 }

@@ -13,7 +13,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.junit.Test;
 
 public class MercsgunsgoldModTest {
@@ -23,21 +22,20 @@ public class MercsgunsgoldModTest {
 
 	@Test
 	public void load() {
-		assertEquals(List.of(MercsgunsgoldModBlocks.REGISTRY, REGISTRY, MercsgunsgoldModEntities.REGISTRY, MercsgunsgoldModTabs.REGISTRY), FMLJavaModLoadingContext.get().getModEventBus());
+		assertEquals(1 + 28 + 8, Example.IDS.size());
 	}
 
 	@Test
 	public void tabs() {
-		assertEquals("[pistol_bullet, rifle_bullet, rocket_munitions, landmine, kevlar_helmet_helmet, plate_carrier_chestplate, hunting_rifle, automatic_rifle, rocket_launcher, grenade, pistol, smg]", Example.tab(CreativeModeTabs.f_256797_).toString());
-		assertEquals("[mercenary_spawn_egg, free_agent_spawn_egg]", Example.tab(CreativeModeTabs.f_256731_).toString());
-		assertEquals("[]", Example.tab("food_and_drinks").toString());
+		assertEquals("[pistol_bullet, rifle_bullet, rocket_munitions, landmine, kevlar_helmet_helmet, plate_carrier_chestplate, hunting_rifle, automatic_rifle, rocket_launcher, grenade, pistol, smg]", Example.TABS.get(CreativeModeTabs.f_256797_).toString());
+		assertEquals("[mercenary_spawn_egg, free_agent_spawn_egg]", Example.TABS.get(CreativeModeTabs.f_256731_).toString());
+		assertEquals("[]", Example.TABS.get(CreativeModeTabs.f_256788_).toString());
 	}
 
 	@Test
 	public void renderers() {
 		assertEquals(8, Example.RENDERERS.size());
-		for (EntityRendererProvider<?> provider : Example.RENDERERS)
-			assertNotNull(provider.m_174009_(new EntityRendererProvider.Context()));
+		Example.RENDERERS.forEach(provider -> assertNotNull(provider.m_174009_(new EntityRendererProvider.Context())));
 	}
 
 	@Test

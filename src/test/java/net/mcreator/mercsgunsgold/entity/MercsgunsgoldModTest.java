@@ -39,6 +39,12 @@ public class MercsgunsgoldModTest {
 	}
 
 	@Test
+	public void armour() {
+		assertEquals(ArmorItem.Type.HELMET, ((ArmorItem) KEVLAR_HELMET_HELMET.get()).type);
+		assertEquals(ArmorItem.Type.CHESTPLATE, ((ArmorItem) PLATE_CARRIER_CHESTPLATE.get()).type);
+	}
+
+	@Test
 	public void mercenary() {
 		Level level = new Level();
 		MercenaryEntity mercenary = MercsgunsgoldModEntities.MERCENARY.get().m_20615_(level);

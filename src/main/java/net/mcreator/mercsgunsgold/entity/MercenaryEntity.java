@@ -129,8 +129,6 @@ public class MercenaryEntity extends Monster implements RangedAttackMob {
 	}
 
 	public static void init() {
-		// Both checks must pass. m_45524_ must be strictly greater than 8, so 8 fails and 9
-		// passes.
 		SpawnPlacements.m_21754_(MercsgunsgoldModEntities.MERCENARY.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> world.m_8055_(pos.m_7495_()).m_204336_(BlockTags.f_184228_) && world.m_45524_(pos, 0) > 8);
 	}

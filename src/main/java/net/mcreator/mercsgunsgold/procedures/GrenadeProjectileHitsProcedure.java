@@ -13,7 +13,6 @@ public class GrenadeProjectileHitsProcedure {
 				if (!_level.m_5776_())
 					_level.m_254849_(null, x, y, z, 2, Level.ExplosionInteraction.TNT);
 			}
-			// Second power-2 TNT blast at the same point; removing it leaves one blast.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
 					_level.m_254849_(null, x, y, z, 2, Level.ExplosionInteraction.TNT);
